@@ -1,0 +1,16 @@
+package welralin.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class WelralinModBiomes {
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		// The mod holds no biomes of its own here, so it adds no surface rule.
+		return currentRuleSource;
+	}
+
+	public interface WelralinModNoiseGeneratorSettings {
+		void setonigiriDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

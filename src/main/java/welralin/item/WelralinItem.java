@@ -1,0 +1,9 @@
+package welralin.item;
+
+import net.minecraft.world.item.Item;
+
+public class WelralinItem extends Item {
+	public WelralinItem(Item.Properties properties) {
+		super(properties);
+	}
+}
