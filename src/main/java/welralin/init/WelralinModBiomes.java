@@ -11,6 +11,6 @@ public class WelralinModBiomes {
 	}
 
 	public interface WelralinModNoiseGeneratorSettings {
-		void setonigiriDimensionTypeReference(Holder<DimensionType> dimensionType);
+		void setwelralinDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
 }

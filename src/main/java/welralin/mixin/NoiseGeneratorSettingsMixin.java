@@ -28,7 +28,7 @@ public class NoiseGeneratorSettingsMixin implements WelralinModBiomes.WelralinMo
 	}
 
 	@Override
-	public void setonigiriDimensionTypeReference(Holder<DimensionType> dimensionType) {
+	public void setwelralinDimensionTypeReference(Holder<DimensionType> dimensionType) {
 		this.welralin_dimensionTypeReference = dimensionType;
 	}
 }
