@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class WelralinModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		// The mod holds no biomes of its own here, so it adds no surface rule.
 		return currentRuleSource;
 	}
 
